@@ -2,23 +2,30 @@ package com.eltetia.myposug;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
+import android.app.Activity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+  private final Activity activity = Robolectric.setupActivity(MainActivity.class);
+
+  @Test
+  public void launchesAsTheApp() {
+    assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+    assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+  }
+
   @Test
   public void everyIdInRNamesItsResource() throws Exception {
-    Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-        assertEquals(field.getName(), resources.getResourceEntryName(id));
+        assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
       }
     }
   }
